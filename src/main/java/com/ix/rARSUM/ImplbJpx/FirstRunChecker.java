@@ -12,25 +12,25 @@ public class FirstRunChecker {
      * The toast appears only from the third call on: the first call stores checked_and, the second
      * stores checked_ram.
      */
-    public static void runFirstLaunchCheck(UnityPlayerActivity cls)
+    public static void runFirstLaunchCheck(UnityPlayerActivity activity)
     {
-        if(cls.getSharedPreferences("check", MODE_PRIVATE).getBoolean("checked_and", false))
+        if(activity.getSharedPreferences("check", MODE_PRIVATE).getBoolean("checked_and", false))
         {
-            if(cls.getSharedPreferences("check", MODE_PRIVATE).getBoolean("checked_ram", false))
+            if(activity.getSharedPreferences("check", MODE_PRIVATE).getBoolean("checked_ram", false))
             {
                 // Оба флага уже установлены: показываем тоаст
-                Toast.makeText(cls, "Скaчано с www.mirror.example.", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, "Скaчано с www.mirror.example.", Toast.LENGTH_LONG).show();
             }
             else
             {
                 // commit() writes synchronously, so the flag is persisted before returning.
-                cls.getSharedPreferences("check", MODE_PRIVATE).edit().putBoolean("checked_ram", true).commit();
+                activity.getSharedPreferences("check", MODE_PRIVATE).edit().putBoolean("checked_ram", true).commit();
             }
         }
         else
         {
             // Разово создаем флаг
-            cls.getSharedPreferences("check", MODE_PRIVATE).edit().putBoolean("checked_and", true).commit();
+            activity.getSharedPreferences("check", MODE_PRIVATE).edit().putBoolean("checked_and", true).commit();
         }
     }
 
