@@ -45,8 +45,7 @@ public class Toass {
     public static Toass makeText(Context context, CharSequence text, int duration) {
         // Each call returns a new, non-null instance, so a chained show() cannot fail on null. The
         // text and duration are not kept.
-        Toass result = new Toass(context);
-        return result;
+        return new Toass(context);
     }
 
     /**
@@ -61,8 +60,8 @@ public class Toass {
     public static Toass makeText(Context context, int resId, int duration)
             throws Resources.NotFoundException {
         // No resource lookup happens here, so the declared NotFoundException is never raised by
-        // this code. The literal 1 equals LENGTH_LONG.
-        return makeText(context, "", 1);
+        // this code.
+        return makeText(context, "", LENGTH_LONG);
     }
 
     /**
