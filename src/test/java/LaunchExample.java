@@ -1,3 +1,5 @@
+import static android.content.Context.MODE_PRIVATE;
+
 import android.widgee.Toass;
 
 import com.ix.rARSUM.ImplbJpx.FirstRunChecker;
@@ -28,7 +30,7 @@ public class LaunchExample {
             UnityPlayerActivity activity = launch();
             int shown = ShadowToast.shownToastCount();
             hook.accept(activity);
-            System.out.println(name + " launch " + i + ": check=" + activity.getSharedPreferences("check", 0).getAll()
+            System.out.println(name + " launch " + i + ": check=" + activity.getSharedPreferences("check", MODE_PRIVATE).getAll()
                     + ", toast: " + (ShadowToast.shownToastCount() > shown ? ShadowToast.getTextOfLatestToast() : "none"));
         }
     }

@@ -1,5 +1,6 @@
 package com.welsanex;
 
+import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -25,7 +26,7 @@ public class LaunchCheckTest {
 
     private static void assertToastFromThirdLaunch(Consumer<UnityPlayerActivity> hook, String text) {
         UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
-        SharedPreferences check = activity.getSharedPreferences("check", 0);
+        SharedPreferences check = activity.getSharedPreferences("check", MODE_PRIVATE);
 
         hook.accept(activity);
         assertTrue(check.getBoolean("checked_and", false));
